@@ -87,9 +87,8 @@ public class Data22StringImpl implements Data22StringInterface {
 			if ( (date == null) || (dateFormat == null)) {
 				return null;
 			}
-			// Unlike the formatting methods, '.' alone is not accepted here, so "yyyy.MM.dd"
-			// returns null.
-			if (dateFormat.indexOf("-") == -1 && (dateFormat.indexOf(":") == -1)) {
+			if (dateFormat.indexOf("-") == -1 && (dateFormat.indexOf(":") == -1)
+				&&(dateFormat.indexOf(".")==-1)) {
 				return null;
 			}
 
@@ -117,7 +116,8 @@ public class Data22StringImpl implements Data22StringInterface {
 			if ( (date == null) || (dateFormat == null)) {
 				return null;
 			}
-			if (dateFormat.indexOf("-") == -1 && (dateFormat.indexOf(":") == -1)) {
+			if (dateFormat.indexOf("-") == -1 && (dateFormat.indexOf(":") == -1)
+				&&(dateFormat.indexOf(".")==-1)) {
 				return null;
 			}
 
@@ -165,8 +165,6 @@ public class Data22StringImpl implements Data22StringInterface {
 			if ( (date == null) || (dateFormat == null)) {
 				return null; //日期和格式不能为空
 			}
-			// This accepts a '.'-only pattern, but tranStringToTimestamp below rejects it, so
-			// "yyyy.MM.dd" ends in null.
 			if (dateFormat.indexOf("-") == -1 && (dateFormat.indexOf(":") == -1)
 				&&(dateFormat.indexOf(".")==-1)) {
 				return null; //格式错误
