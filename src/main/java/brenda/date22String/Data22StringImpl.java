@@ -91,6 +91,7 @@ public class Data22StringImpl implements Data22StringInterface {
 				&&(dateFormat.indexOf(".")==-1)) {
 				return null;
 			}
+			dateFormat = dateFormat.trim();
 
 			SimpleDateFormat sdf = new SimpleDateFormat(dateFormat);
 			// SimpleDateFormat is lenient by default, so "2007-13-01" rolls over into the next
@@ -120,6 +121,7 @@ public class Data22StringImpl implements Data22StringInterface {
 				&&(dateFormat.indexOf(".")==-1)) {
 				return null;
 			}
+			dateFormat = dateFormat.trim();
 
 			SimpleDateFormat sdf = new SimpleDateFormat(dateFormat);
 			Date date1 = sdf.parse(date);

@@ -38,6 +38,7 @@ public class Data22StringImplTest {
 		assertEquals(at(2031, 2, 3, 4, 5, 6),
 				dsi.tranStringToDate("2031-02-03 04:05:06", "yyyy-MM-dd HH:mm:ss"));
 		assertEquals(at(2031, 2, 3, 0, 0, 0), dsi.tranStringToDate("2031.02.03", "yyyy.MM.dd"));
+		assertEquals(at(2031, 2, 3, 0, 0, 0), dsi.tranStringToDate("2031.02.03", "   yyyy.MM.dd"));
 	}
 
 	@Test
@@ -58,6 +59,8 @@ public class Data22StringImplTest {
 				dsi.tranDateToTimestamp(at(2031, 2, 3, 4, 5, 6), "yyyy-MM-dd"));
 		assertEquals(new Timestamp(at(2031, 2, 3, 0, 0, 0).getTime()),
 				dsi.tranDateToTimestamp(at(2031, 2, 3, 4, 5, 6), "yyyy.MM.dd"));
+		assertEquals(new Timestamp(at(2031, 2, 3, 0, 0, 0).getTime()),
+				dsi.tranDateToTimestamp(at(2031, 2, 3, 4, 5, 6), "   yyyy.MM.dd"));
 	}
 
 	@Test
