@@ -19,7 +19,6 @@ public class Data22StringImpl implements Data22StringInterface {
 	 */
 	public String tranDateToString(Date date, String dateFormat) throws
 			TranException {
-		String dateStr;
 		try {
 			if ( (date == null) || (dateFormat == null)) {
 				return null;
@@ -34,8 +33,7 @@ public class Data22StringImpl implements Data22StringInterface {
 			// yyyy.MM.dd" are still accepted.
 			dateFormat = dateFormat.trim();
 			SimpleDateFormat sdf = new SimpleDateFormat(dateFormat);
-			dateStr = sdf.format(date);
-			return dateStr;
+			return sdf.format(date);
 		}
 		catch (Exception e) {
 			e.printStackTrace();
@@ -51,7 +49,6 @@ public class Data22StringImpl implements Data22StringInterface {
 	 */
 	public String tranTimestampToString(Timestamp date, String dateFormat) throws
 			TranException {
-		String dateStr;
 		try {
 			if ( (date == null) || (dateFormat == null)) {
 				return null;
@@ -66,8 +63,7 @@ public class Data22StringImpl implements Data22StringInterface {
 			// Only getTime() milliseconds are carried over, so nanoseconds beyond the millisecond
 			// are dropped.
 			Date dat=new java.util.Date(date.getTime());
-			dateStr=tranDateToString(dat,dateFormat);
-			return dateStr;
+			return tranDateToString(dat,dateFormat);
 		}
 		catch (Exception e) {
 			e.printStackTrace();
@@ -96,8 +92,7 @@ public class Data22StringImpl implements Data22StringInterface {
 			SimpleDateFormat sdf = new SimpleDateFormat(dateFormat);
 			// SimpleDateFormat is lenient by default, so "2007-13-01" rolls over into the next
 			// year without failing.
-			Date dateStr = sdf.parse(date);
-			return dateStr;
+			return sdf.parse(date);
 		}
 		catch (Exception e) {
 			e.printStackTrace();
@@ -125,8 +120,7 @@ public class Data22StringImpl implements Data22StringInterface {
 
 			SimpleDateFormat sdf = new SimpleDateFormat(dateFormat);
 			Date date1 = sdf.parse(date);
-			Timestamp ts = new java.sql.Timestamp(date1.getTime());
-			return ts;
+			return new Timestamp(date1.getTime());
 		}
 		catch (Exception e) {
 			e.printStackTrace();
@@ -146,8 +140,7 @@ public class Data22StringImpl implements Data22StringInterface {
 			}
 			// Only millisecond precision survives the copy; Timestamp nanoseconds beyond it are
 			// lost.
-			Date date=new java.util.Date(ts.getTime());
-			return date;
+			return new Date(ts.getTime());
 		}
 		catch (Exception e) {
 			e.printStackTrace();
