@@ -29,8 +29,8 @@ public class Data22StringImpl implements Data22StringInterface {
 				&&(dateFormat.indexOf(".")==-1)) {
 				return "0";
 			}
-			// Trimming happens after the separator check, so leading spaces such as "
-			// yyyy.MM.dd" are still accepted.
+			// Trimming happens after the separator check, so leading spaces such as
+			// "   yyyy.MM.dd" are still accepted.
 			dateFormat = dateFormat.trim();
 			SimpleDateFormat sdf = new SimpleDateFormat(dateFormat);
 			return sdf.format(date);
